@@ -32,7 +32,7 @@ final class PurchaseRequest
         return this.reference;
     }
 
-    public final void setZone (final String zone) {
+    public final void setNewPin (final String zone) {
         this.zone = zone;
     }
 

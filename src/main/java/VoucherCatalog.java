@@ -97,7 +97,7 @@ final class VoucherCatalog
         return this.aaCode;
     }
 
-    public final String getXraCode (final int n) {
+    public final String getXaCode (final int n) {
         switch (n) {
             case 0 -> this.xraCode = "XRA5";
             case 1 -> this.xraCode = "XRA10";
@@ -173,7 +173,7 @@ final class VoucherCatalog
      * Indexes are positional, not grouped by prefix: FXT and FX codes alternate, so 0 gives FXT5
      * and 1 gives FX5. Reordering the cases changes which code existing callers receive.
      */
-    public final String getFxCode (final int n) {
+    public final String getFCode (final int n) {
         switch (n) {
             case 0 -> this.fxCode = "FXT5";
             case 1 -> this.fxCode = "FX5";
@@ -279,7 +279,7 @@ final class VoucherCatalog
     }
 
     /**
-     * This stores into oCode, while getOCode uses oCode2, so Y and O lookups keep separate last
+     * This stores into oCode, while getSoCode uses oCode2, so Y and O lookups keep separate last
      * values.
      */
     public final String getYCode (final int n) {
@@ -293,7 +293,7 @@ final class VoucherCatalog
         return this.oCode;
     }
 
-    public final String getOCode (final int n) {
+    public final String getSoCode (final int n) {
         switch (n) {
             case 0 -> this.oCode2 = "O5";
             case 1 -> this.oCode2 = "O10";
@@ -328,7 +328,7 @@ final class VoucherCatalog
      * Indexes 5 to 7 return codes with the XX prefix instead of XR, but they share the same field
      * and range.
      */
-    public final String getXrCode (final int n) {
+    public final String getXCode (final int n) {
         switch (n) {
             case 0 -> this.xrCode = "XR5";
             case 1 -> this.xrCode = "XR10";

@@ -210,20 +210,20 @@ public void Clear() {
 		phoneLog="";
 		transaction.clear();
 		productCatalog.clear();
-	    // A null argument to setText or setString shows empty text.
+	    // A null argument to setText shows empty text. A TextBox is given an empty string instead.
 	    smscItem.setText(null);
 	    phoneItem.setText(null);
 	    pulsaItem.setText(null);
 	    formatItem.setText(null);
 	    statusItem.setText(null);
-	    pinBox.setString(null);
-	    phoneBox.setString(null);
-	    idMemberBox.setString(null);
-	    nominalBox.setString(null);
-	    pinBaruBox.setString(null);
-	    namaBox.setString(null);
-	    selisihBox.setString(null);
-	    komplainBox.setString(null);
+	    pinBox.setString("");
+	    phoneBox.setString("");
+	    idMemberBox.setString("");
+	    nominalBox.setString("");
+	    pinBaruBox.setString("");
+	    namaBox.setString("");
+	    selisihBox.setString("");
+	    komplainBox.setString("");
 	}
 	catch(Exception e){
 	}
@@ -830,7 +830,7 @@ public void commandAction(Command command, Displayable displayable) {
 		if (command == List.SELECT_COMMAND) {
 			mentariAction();
 			transaction.setCustomerName(
-	                productCatalog.getOCode(mentariList.getSelectedIndex()));
+	                productCatalog.getMCode(mentariList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
 			exitMIDlet();
@@ -838,7 +838,7 @@ public void commandAction(Command command, Displayable displayable) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
-	                productCatalog.getOCode(mentariList.getSelectedIndex()));
+	                productCatalog.getMCode(mentariList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == menuUtamaList) {
@@ -2365,7 +2365,7 @@ public Command getStopCommand() {
  */
 public List getMentari() {
     if (mentariList == null) {
-    	// Indexed into productCatalog.getOCode. Its order differs from im3List, which has "5k"
+    	// Indexed into productCatalog.getMCode. Its order differs from im3List, which has "5k"
     	// third rather than first.
     	mentariList = new List("Mentari", Choice.IMPLICIT);
     	mentariList.append("5k", null);
