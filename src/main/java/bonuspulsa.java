@@ -26,7 +26,7 @@ public class bonuspulsa extends MIDlet implements CommandListener  {
 
     /**
      * Every screen field stays null until its getter builds it. Code that touches a field
-     * directly, such as Clear or Trxtampil, depends on that getter having run.
+     * directly, such as Trxtampil, depends on that getter having run; Clear skips a null field.
      */
     private List menuUtamaList;
     private List operatorList;
@@ -158,12 +158,13 @@ public boolean sendSms(String number, String text)
 
 {
   boolean ret=true;
+  MessageConnection smsconn=null;
   try
 
   {
   String smsNumber = "sms://" + number;
 
-  MessageConnection smsconn
+  smsconn
 
     = (MessageConnection)Connector.open(smsNumber);
 
@@ -174,7 +175,6 @@ public boolean sendSms(String number, String text)
   msg.setPayloadText(text);
 
   smsconn.send(msg);
-  smsconn.close();
 
   }
 
@@ -192,6 +192,11 @@ public boolean sendSms(String number, String text)
 	  ret=false;
 
   }
+  finally
+
+  {
+  try { if (smsconn!=null) smsconn.close(); } catch (Exception e) { }
+  }
   return ret;
 }
 
@@ -202,28 +207,27 @@ public boolean sendSms(String number, String text)
  */
 public void Clear() {
 	try{
-		// The logs and model objects are reset before any UI field. That way they are cleared even
-		// when a later line reaches a screen that was never built. That line then throws, the
-		// catch stops the reset there, and the fields after it keep their text.
+		// The logs and model objects are reset before any UI field. A field whose screen was never
+		// built is still null and is skipped.
 		orderLog="";
 		priceLog="";
 		phoneLog="";
 		transaction.clear();
 		productCatalog.clear();
 	    // A null argument to setText shows empty text. A TextBox is given an empty string instead.
-	    smscItem.setText(null);
-	    phoneItem.setText(null);
-	    pulsaItem.setText(null);
-	    formatItem.setText(null);
-	    statusItem.setText(null);
-	    pinBox.setString("");
-	    phoneBox.setString("");
-	    idMemberBox.setString("");
-	    nominalBox.setString("");
-	    pinBaruBox.setString("");
-	    namaBox.setString("");
-	    selisihBox.setString("");
-	    komplainBox.setString("");
+	    if (smscItem!=null) smscItem.setText(null);
+	    if (phoneItem!=null) phoneItem.setText(null);
+	    if (pulsaItem!=null) pulsaItem.setText(null);
+	    if (formatItem!=null) formatItem.setText(null);
+	    if (statusItem!=null) statusItem.setText(null);
+	    if (pinBox!=null) pinBox.setString("");
+	    if (phoneBox!=null) phoneBox.setString("");
+	    if (idMemberBox!=null) idMemberBox.setString("");
+	    if (nominalBox!=null) nominalBox.setString("");
+	    if (pinBaruBox!=null) pinBaruBox.setString("");
+	    if (namaBox!=null) namaBox.setString("");
+	    if (selisihBox!=null) selisihBox.setString("");
+	    if (komplainBox!=null) komplainBox.setString("");
 	}
 	catch(Exception e){
 	}
@@ -643,7 +647,8 @@ public void commandAction(Command command, Displayable displayable) {
 		// utama switches first and then calls Clear, which ends the order. Kembali goes back to
 		// the SMS-centre list, where a new choice rebuilds the body through Trxtampil.
 		if (command == kirimCommand) {
-			kirimSMS();
+			// Sending may block, for example on a permission prompt, so it runs off the event thread.
+			new Thread() { public void run() { kirimSMS(); } }.start();
 		}else if (command == kembaliMenuCommand) {
 			switchDisplayable(null, getMenuUtama());
 			Clear();
@@ -706,7 +711,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getICode(im3List.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == indosatAltList) {
 		if (command == List.SELECT_COMMAND) {
@@ -721,7 +726,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getIaCode(indosatAltList.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == indosatFisikList) {
 		if (command == List.SELECT_COMMAND) {
@@ -941,7 +946,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getYCode(smartList.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == smartFisikList) {
 		if (command == List.SELECT_COMMAND) {
@@ -1006,7 +1011,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getTCode(threeList.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == threeFisikList) {
 		if (command == List.SELECT_COMMAND) {
@@ -1135,8 +1140,11 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			if (menuUtamaList.getSelectedIndex()==12){
 				switchDisplayable(null, getJenisPulsa());
-			}else
+			}else {
+			// Leaving for the menu ends the order, as Kembali ke menu utama does.
 			switchDisplayable(null, getMenuUtama());
+			Clear();
+			}
 		}else if (command == lanjutCommand) {
 			// The typed number becomes productCode. konfirmasiForm later copies it into priceLog.
 			transaction.setProductCode(phoneBox.getString());
@@ -1228,7 +1236,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getXCode(xlList.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == xlAltList) {
 		if (command == List.SELECT_COMMAND) {
@@ -1243,7 +1251,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == lanjutCommand) {
 			transaction.setCustomerName(
 	                productCatalog.getXaCode(xlAltList.getSelectedIndex()));
-			switchDisplayable(null, getFringkasan());
+			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == xlFisikList) {
 		if (command == List.SELECT_COMMAND) {

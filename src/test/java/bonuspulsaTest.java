@@ -75,8 +75,18 @@ public class bonuspulsaTest
         return midlet.getStrFormatSMS ().getText ();
     }
 
-    private String kirim () {
+    private String kirim () throws InterruptedException {
         midlet.commandAction (midlet.getOkCommand1 (), current ());
+        return status ();
+    }
+
+    /**
+     * Waits for the send, which runs on a thread of its own, to set the status.
+     */
+    private String status () throws InterruptedException {
+        for (int i = 0; i < 200 && (midlet.getStrStatus ().getText () == null || midlet.getStrStatus ().getText ().isEmpty ()); i++) {
+            Thread.sleep (10);
+        }
         return midlet.getStrStatus ().getText ();
     }
 
@@ -112,6 +122,13 @@ public class bonuspulsaTest
     @Test
     public void isiPulsaTwoNumbers () throws Exception {
         choose (0);
+        type ("0810");
+        choose (3);
+        press (midlet.getOkLanjut ());
+        press (midlet.getOkYa ());
+        assertSame (midlet.getMenuUtama (), press (midlet.getOkKembali ()));
+
+        choose (0);
         type ("0811");
         choose (3);
         ((List) current ()).setSelectedIndex (2, true);
@@ -121,10 +138,15 @@ public class bonuspulsaTest
         choose (4);
         ((List) current ()).setSelectedIndex (3, true);
         press (midlet.getOkLanjut ());
+        press (midlet.getOkYa ());
+        type ("0813");
+        choose (2);
+        ((List) current ()).setSelectedIndex (1, true);
+        assertSame (midlet.getFkonfirmasi (), press (midlet.getOkLanjut ()));
         assertSame (midlet.getTxtPin (), press (midlet.getCancelTidak ()));
         type ("1234");
         choose (0);
-        assertEquals ("M5S,O25.0811,0812.1234", midlet.getStrFormatSMS ().getText ());
+        assertEquals ("M5S,O25,IG5.0811,0812,0813.1234", midlet.getStrFormatSMS ().getText ());
     }
 
     @Test
@@ -156,11 +178,12 @@ public class bonuspulsaTest
 
     @Test
     public void kirimWithNoSmsCentreFails () throws Exception {
+        choose (1);
+        type ("1234");
         choose (0);
-        type ("0811");
-        choose (2);
-        assertSame (midlet.getFringkasan (), press (midlet.getOkLanjut ()));
-        assertEquals ("gagal", kirim ());
+        press (midlet.getOkCommand3 ());
+        midlet.commandAction (midlet.getOkCommand1 (), midlet.getFringkasan ());
+        assertEquals ("gagal", status ());
     }
 
     @Test
