@@ -4,36 +4,44 @@
  */
 final class PurchaseRequest
 {
+    private String phoneNumber;
     private String productCode;
-    private String customerName;
-    private String serial;
-    private String denomination;
-    private String zone;
-    private String reference;
+    private String pin;
+    private String smsCenter;
+    private String newPin;
+    private String amount;
 
     final void clear () {
+        this.phoneNumber = "";
         this.productCode = "";
-        this.customerName = "";
-        this.serial = "";
-        this.denomination = "";
-        this.zone = "";
-        this.reference = "";
+        this.pin = "";
+        this.smsCenter = "";
+        this.newPin = "";
+        this.amount = "";
     }
 
     public PurchaseRequest () {
         clear ();
     }
 
-    public final void setReference (final String reference) {
-        this.reference = reference;
+    public final void setAmount (final String amount) {
+        this.amount = amount;
     }
 
-    public final String getReference () {
-        return this.reference;
+    public final String getAmount () {
+        return this.amount;
     }
 
-    public final void setNewPin (final String zone) {
-        this.zone = zone;
+    public final void setNewPin (final String newPin) {
+        this.newPin = newPin;
+    }
+
+    public final void setPhoneNumber (final String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public final String getPhoneNumber () {
+        return this.phoneNumber;
     }
 
     public final void setProductCode (final String productCode) {
@@ -44,35 +52,27 @@ final class PurchaseRequest
         return this.productCode;
     }
 
-    public final void setCustomerName (final String customerName) {
-        this.customerName = customerName;
+    public final void setPin (final String pin) {
+        this.pin = pin;
     }
 
-    public final String getCustomerName () {
-        return this.customerName;
+    public final String getPin () {
+        return this.pin;
     }
 
-    public final void setSerial (final String serial) {
-        this.serial = serial;
+    public final String getSmsCenter () {
+        return this.smsCenter;
     }
 
-    public final String getSerial () {
-        return this.serial;
-    }
-
-    public final String getDenomination () {
-        return this.denomination;
-    }
-
-    public final void setDenomination (final String denomination) {
-        this.denomination = denomination;
+    public final void setSmsCenter (final String smsCenter) {
+        this.smsCenter = smsCenter;
     }
 
     /**
-     * Only zone and serial are used here. For example, zone "01" with serial "123" gives
+     * Only newPin and pin are used here. For example, newPin "01" with pin "123" gives
      * "GP.01.123". A null passed to either setter is appended as the text "null".
      */
     public final String buildCode () {
-        return new StringBuffer ().append ("GP.").append (this.zone).append (".").append (this.serial).toString ();
+        return new StringBuffer ().append ("GP.").append (this.newPin).append (".").append (this.pin).toString ();
     }
 }

@@ -133,12 +133,12 @@ public class bonuspulsa extends MIDlet implements CommandListener  {
 	
     /**
      * Accumulators for multi-entry orders, joined with commas and with no comma after the last
-     * entry. phoneLog collects customerName values, which are product codes in the top-up flow.
-     * priceLog collects productCode values, which are the typed numbers. Clear empties all three.
+     * entry. productLog collects productCode values and phoneLog collects phoneNumber values. Clear
+     * empties all three.
      */
     private String orderLog="";
-private String priceLog="";
 private String phoneLog="";
+private String productLog="";
 
 /**
  * Holds the state of one order for the whole session and is reset by Clear. Setters called later
@@ -210,8 +210,8 @@ public void Clear() {
 		// The logs and model objects are reset before any UI field. A field whose screen was never
 		// built is still null and is skipped.
 		orderLog="";
-		priceLog="";
 		phoneLog="";
+		productLog="";
 		transaction.clear();
 		productCatalog.clear();
 	    // A null argument to setText shows empty text. A TextBox is given an empty string instead.
@@ -242,30 +242,30 @@ public void Clear() {
   * already exist, so getFringkasan has to run first.
   */
  public void Trxtampil(){
-	 // The SMS centre address lives in transaction's denomination field, which the smsc screen
+	 // The SMS centre address lives in transaction's smsCenter field, which the smsc screen
 	 // sets.
-	 smscItem.setText(transaction.getDenomination());
+	 smscItem.setText(transaction.getSmsCenter());
 	 switch (menuUtamaList.getSelectedIndex()){
 	 case 0:
-	      // In the top-up flow, productCode holds the number typed in phoneBox and customerName
+	      // In the top-up flow, phoneNumber holds the number typed in phoneBox and productCode
 	      // holds the code picked from an operator list. The two summary items are filled
 	      // accordingly.
-	      phoneItem.setText(transaction.getProductCode());
-	      pulsaItem.setText(transaction.getCustomerName());
-	      formatItem.setText(transaction.getCustomerName() + "."+transaction.getProductCode()+"."+transaction.getSerial());
+	      phoneItem.setText(transaction.getPhoneNumber());
+	      pulsaItem.setText(transaction.getProductCode());
+	      formatItem.setText(transaction.getProductCode() + "."+transaction.getPhoneNumber()+"."+transaction.getPin());
 	      break;
 	 case 1:
-	      // Cek Saldo needs only the PIN, which is taken from serial.
-	      formatItem.setText("S." + transaction.getSerial());
+	      // Cek Saldo needs only the PIN.
+	      formatItem.setText("S." + transaction.getPin());
 	      break;
 	 case 2:
-		  pulsaItem.setText(transaction.getCustomerName()); 
-	      // For Cek Harga, customerName holds the operator name chosen in operatorList.
-	      formatItem.setText("H." + transaction.getCustomerName() + "."+ transaction.getSerial());
+		  pulsaItem.setText(transaction.getProductCode()); 
+	      // For Cek Harga, productCode holds the operator name chosen in operatorList.
+	      formatItem.setText("H." + transaction.getProductCode() + "."+ transaction.getPin());
 	      break;
 	 case 3:
 	      // For Ganti Pin the body comes from transaction.buildCode(). By this point pinBaruBox
-	      // has called setNewPin and pinSekarangBox has called setSerial.
+	      // has called setNewPin and pinSekarangBox has called setPin.
 	      formatItem.setText(transaction.buildCode());
 	      break;
 	 }
@@ -279,7 +279,7 @@ public void Clear() {
  public void kirimSMS()
  {
    String text=formatItem.getText();
-   String addr=transaction.getDenomination();
+   String addr=transaction.getSmsCenter();
    if(this.sendSms(addr,text))
   	statusItem.setText("terkirim");
    else
@@ -383,7 +383,7 @@ public void commandAction(Command command, Displayable displayable) {
 			asAction();
 			// getACode is indexed by list position, so the entries in getAs must keep the same
 			// order and count as the catalog's table.
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getACode(asList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -391,12 +391,12 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getACode(asList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == asFisikList) {
-		// Physical-voucher lists store nothing in transaction. customerName keeps whatever value
+		// Physical-voucher lists store nothing in transaction. productCode keeps whatever value
 		// was set before this screen.
 		if (command == List.SELECT_COMMAND) {
 			asFisikAction();
@@ -411,7 +411,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == asJatimList) {
 		if (command == List.SELECT_COMMAND) {
 			asJatimAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getAaCode(asJatimList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -419,14 +419,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getAaCode(asJatimList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == axisList) {
 		if (command == List.SELECT_COMMAND) {
 			axisAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getAxCode(axisList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		    
@@ -435,7 +435,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getAxCode(axisList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -464,7 +464,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == ceriaList) {
 		if (command == List.SELECT_COMMAND) {
 			ceriaAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getCCode(ceriaList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -472,7 +472,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getCCode(ceriaList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -490,7 +490,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == esiaList) {
 		if (command == List.SELECT_COMMAND) {
 			esiaAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getECode(esiaList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -498,7 +498,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getECode(esiaList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -521,60 +521,60 @@ public void commandAction(Command command, Displayable displayable) {
 		}
 	} else if (displayable == konfirmasiForm1) {
 		if (command == tidakLanjutCommand) {
-			// Each price-change pass appends customerName.reference to orderLog, with a comma
+			// Each price-change pass appends productCode.amount to orderLog, with a comma
 			// after it on Ya. Ya also empties hargaBaruBox so the next price starts blank, then
 			// returns to jenisPulsaList to choose another product.
-			orderLog= orderLog + transaction.getCustomerName() + "."+transaction.getReference();			
+			orderLog= orderLog + transaction.getProductCode() + "."+transaction.getAmount();			
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == yaLanjutCommand) {
 			hargaBaruBox.setString("");
-			orderLog= orderLog + transaction.getCustomerName() + "."+transaction.getReference() + ",";
+			orderLog= orderLog + transaction.getProductCode() + "."+transaction.getAmount() + ",";
 		    switchDisplayable(null, getJenisPulsa());
 		}
 	} else if (displayable == konfirmasiForm2) {
-		// Each price-check pass appends the chosen name to orderLog and phoneLog, with a comma
-		// after it on Ya. Unlike konfirmasiForm, it does not write phoneLog back into transaction.
+		// Each price-check pass appends the chosen name to orderLog and productLog, with a comma
+		// after it on Ya. Unlike konfirmasiForm, it does not write productLog back into transaction.
 		if (command == tidakLanjutCommand) {
-			orderLog= orderLog + transaction.getCustomerName();
-			phoneLog = phoneLog + transaction.getCustomerName();
+			orderLog= orderLog + transaction.getProductCode();
+			productLog = productLog + transaction.getProductCode();
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == yaLanjutCommand) {
-			orderLog= orderLog + transaction.getCustomerName() + ",";
-			phoneLog = phoneLog + transaction.getCustomerName() + ",";
+			orderLog= orderLog + transaction.getProductCode() + ",";
+			productLog = productLog + transaction.getProductCode() + ",";
 		    switchDisplayable(null, getJenisPulsa());
 		}
 	} else if (displayable == konfirmasiForm) {
-		// This branch builds multi-number top-ups. Each pass appends the current customerName to
-		// phoneLog and the current productCode to priceLog. It then writes both whole lists back
+		// This branch builds multi-number top-ups. Each pass appends the current productCode to
+		// productLog and the current phoneNumber to phoneLog. It then writes both whole lists back
 		// into transaction, so the final SMS carries comma-joined lists. Example: code A for
-		// number 111, then Ya; code B for number 222, then Tidak. That gives phoneLog "A,B" and
-		// priceLog "111,222", and with PIN 1234 the message "A,B.111,222.1234".
+		// number 111, then Ya; code B for number 222, then Tidak. That gives productLog "A,B" and
+		// phoneLog "111,222", and with PIN 1234 the message "A,B.111,222.1234".
 		if (command == tidakLanjutCommand) {
 			// Switching the screen before updating the logs does no harm. Command callbacks are
 			// delivered one at a time, so pinBox cannot fire Lanjut until this branch has
 			// finished.
 			switchDisplayable(null, getTxtPin());
-			orderLog= orderLog + transaction.getCustomerName() + "."+transaction.getProductCode();
-			priceLog = priceLog + transaction.getProductCode();
-			phoneLog = phoneLog + transaction.getCustomerName();
-			transaction.setCustomerName(phoneLog);
-			transaction.setProductCode(priceLog);
+			orderLog= orderLog + transaction.getProductCode() + "."+transaction.getPhoneNumber();
+			phoneLog = phoneLog + transaction.getPhoneNumber();
+			productLog = productLog + transaction.getProductCode();
+			transaction.setProductCode(productLog);
+			transaction.setPhoneNumber(phoneLog);
 		}else if (command == yaLanjutCommand) {
 			// Ya clears phoneBox so the previous number is not offered again. It ends each entry
-			// with a comma, and the next phoneBox and product screens overwrite productCode and
-			// customerName before this form appends them.
+			// with a comma, and the next phoneBox and product screens overwrite phoneNumber and
+			// productCode before this form appends them.
 			phoneBox.setString("");
-			orderLog= orderLog + transaction.getCustomerName() + "."+transaction.getProductCode() + ",";
+			orderLog= orderLog + transaction.getProductCode() + "."+transaction.getPhoneNumber() + ",";
 		    switchDisplayable(null, getTxtNoHp());
-		    priceLog = priceLog + transaction.getProductCode() + ",";
-			phoneLog = phoneLog + transaction.getCustomerName() + ",";
-			transaction.setCustomerName(phoneLog);
-			transaction.setProductCode(priceLog);
+		    phoneLog = phoneLog + transaction.getPhoneNumber() + ",";
+			productLog = productLog + transaction.getProductCode() + ",";
+			transaction.setProductCode(productLog);
+			transaction.setPhoneNumber(phoneLog);
 		}
 	} else if (displayable == flexiList) {
 		if (command == List.SELECT_COMMAND) {
 			flexiAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getFCode(flexiList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -582,7 +582,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getFCode(flexiList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -619,7 +619,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == frenList) {
 		if (command == List.SELECT_COMMAND) {
 			frenAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getFrCode(frenList.getSelectedIndex()));			
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -627,7 +627,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getFrCode(frenList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -660,7 +660,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == hepiList) {
 		if (command == List.SELECT_COMMAND) {
 			hepiAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getEpCode(hepiList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -668,7 +668,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getEpCode(hepiList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -686,7 +686,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == im2List) {
 		if (command == List.SELECT_COMMAND) {
 			im2Action();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getImfCode(im2List.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -694,14 +694,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getImfCode(im2List.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == im3List) {
 		if (command == List.SELECT_COMMAND) {
 			im3Action();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getICode(im3List.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -709,14 +709,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getICode(im3List.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == indosatAltList) {
 		if (command == List.SELECT_COMMAND) {
 			indosatAltAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getIaCode(indosatAltList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -724,7 +724,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getIaCode(indosatAltList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -834,7 +834,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == mentariList) {
 		if (command == List.SELECT_COMMAND) {
 			mentariAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getMCode(mentariList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -842,7 +842,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getMCode(mentariList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -857,11 +857,11 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == operatorList) {
 		if (command == List.SELECT_COMMAND) {
 			// For Cek Harga, menu position 2, this list is the last choice. The operator name that
-			// productCatalog holds at the same position becomes customerName, and the flow jumps
+			// productCatalog holds at the same position becomes productCode, and the flow jumps
 			// to the PIN. For every other menu entry, operatorAction routes by label to that
 			// operator's product list.
 			if (menuUtamaList.getSelectedIndex()==2){
-				transaction.setCustomerName(productCatalog.getOperatorName(operatorList.getSelectedIndex()));
+				transaction.setProductCode(productCatalog.getOperatorName(operatorList.getSelectedIndex()));
 				switchDisplayable(null, getTxtPin());
 			}else
 				operatorAction();
@@ -876,7 +876,7 @@ public void commandAction(Command command, Displayable displayable) {
 			switchDisplayable(null, getTxtNoHp());
 		}else if (command == lanjutCommand) {
 			if (menuUtamaList.getSelectedIndex()==2){
-				transaction.setCustomerName(productCatalog.getOperatorName(operatorList.getSelectedIndex()));
+				transaction.setProductCode(productCatalog.getOperatorName(operatorList.getSelectedIndex()));
 				switchDisplayable(null, getTxtPin());
 			}else			
 			operatorAction();
@@ -895,7 +895,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == simpatiList) {
 		if (command == List.SELECT_COMMAND) {
 			simpatiAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSCode(simpatiList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -903,7 +903,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSCode(simpatiList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}
@@ -921,7 +921,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == simpatiJatimList) {
 		if (command == List.SELECT_COMMAND) {
 			simpatiJatimAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSaCode(simpatiJatimList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -929,14 +929,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSaCode(simpatiJatimList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == smartList) {
 		if (command == List.SELECT_COMMAND) {
 			smartAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getYCode(smartList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -944,7 +944,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getYCode(smartList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -965,7 +965,7 @@ public void commandAction(Command command, Displayable displayable) {
 			// entries in getSmsc and the catalog's number table must therefore keep the same order
 			// and count. It is stored before Trxtampil runs, because Trxtampil copies it into
 			// smscItem.
-			transaction.setDenomination(
+			transaction.setSmsCenter(
 	                productCatalog.getPhoneNumber(smscList.getSelectedIndex()));
 			// getFringkasan must run before Trxtampil. Building the form is what creates the
 			// StringItems that Trxtampil writes into, and until then those fields are null.
@@ -978,7 +978,7 @@ public void commandAction(Command command, Displayable displayable) {
 			// Back goes to pinBox, which still holds the digits typed earlier.
 			switchDisplayable(null, getTxtPin());
 		}else if (command == lanjutCommand) {
-			transaction.setDenomination(
+			transaction.setSmsCenter(
 	                productCatalog.getPhoneNumber(smscList.getSelectedIndex()));
 			switchDisplayable(null, getFringkasan());
 			Trxtampil();
@@ -986,7 +986,7 @@ public void commandAction(Command command, Displayable displayable) {
 	} else if (displayable == starOneList) {
 		if (command == List.SELECT_COMMAND) {
 			staroneAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSoCode(starOneList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -994,14 +994,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getSoCode(starOneList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());			
 		}
 	} else if (displayable == threeList) {
 		if (command == List.SELECT_COMMAND) {
 			threeAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getTCode(threeList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -1009,7 +1009,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getTCode(threeList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -1030,9 +1030,9 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			switchDisplayable(null, getMenuUtama());
 		}else if (command == lanjutCommand) {
-			// The typed voucher code replaces customerName, where the product lists otherwise
+			// The typed voucher code replaces productCode, where the product lists otherwise
 			// store a product code.
-			transaction.setCustomerName(voucherBox.getString());
+			transaction.setProductCode(voucherBox.getString());
 			switchDisplayable(null, getTxtNoHp());
 		}
 	} else if (displayable == depositBox) {
@@ -1041,9 +1041,9 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			switchDisplayable(null, getTxtIdMember());
 		}else if (command == lanjutCommand) {
-			// The deposit amount shares the reference field with nominalBox and hargaBaruBox, so
+			// The deposit amount shares the amount field with nominalBox and hargaBaruBox, so
 			// the value entered last wins.
-			transaction.setReference(depositBox.getString());
+			transaction.setAmount(depositBox.getString());
 			switchDisplayable(null, getTxtTanggal());
 		}
 	} else if (displayable == hargaBaruBox) {
@@ -1053,8 +1053,8 @@ public void commandAction(Command command, Displayable displayable) {
 			// Back follows the history recorded by switchDisplayable rather than a fixed screen.
 			goBack();
 		}else if (command == lanjutCommand) {
-			// The new price goes into reference, and konfirmasiForm1 appends it to orderLog.
-			transaction.setReference(hargaBaruBox.getString());
+			// The new price goes into amount, and konfirmasiForm1 appends it to orderLog.
+			transaction.setAmount(hargaBaruBox.getString());
 			switchDisplayable(null, getFKonfirmasi1());
 		}
 	} else if (displayable == idMemberBox) {
@@ -1146,8 +1146,8 @@ public void commandAction(Command command, Displayable displayable) {
 			Clear();
 			}
 		}else if (command == lanjutCommand) {
-			// The typed number becomes productCode. konfirmasiForm later copies it into priceLog.
-			transaction.setProductCode(phoneBox.getString());
+			// The typed number becomes phoneNumber. konfirmasiForm later copies it into phoneLog.
+			transaction.setPhoneNumber(phoneBox.getString());
 			switchDisplayable(null, getOperator());
 		}
 	} else if (displayable == noHpBaruBox) {
@@ -1156,7 +1156,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			switchDisplayable(null, getMenuUtama());
 		}else if (command == lanjutCommand) {
-			transaction.setProductCode(noHpBaruBox.getString());
+			transaction.setPhoneNumber(noHpBaruBox.getString());
 			switchDisplayable(null, getTxtPin());
 		}
 	} else if (displayable == nominalBox) {
@@ -1167,17 +1167,17 @@ public void commandAction(Command command, Displayable displayable) {
 			// last.
 			goBack();
 		}else if (command == lanjutCommand) {
-			// The amount goes into reference unchecked. An empty box stores an empty string.
-			transaction.setReference(nominalBox.getString());
+			// The amount is stored unchecked. An empty box stores an empty string.
+			transaction.setAmount(nominalBox.getString());
 			switchDisplayable(null, getTxtPin());
 		}
 	} else if (displayable == pinBox) {
 		if (command == keluarCommand) {
 			exitMIDlet();
 		}else if (command == lanjutCommand) {
-			// The PIN is kept in transaction's serial field. Trxtampil puts it at the end of every
+			// The PIN is kept in transaction's pin field. Trxtampil puts it at the end of every
 			// message format except Ganti Pin.
-			transaction.setSerial(pinBox.getString());
+			transaction.setPin(pinBox.getString());
 			switchDisplayable(null, getSmsc());
 		}
 	} else if (displayable == pinBaruBox) {
@@ -1186,7 +1186,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			switchDisplayable(null, getMenuUtama());
 		}else if (command == lanjutCommand) {
-			// The new PIN is kept apart from serial, which receives the current PIN on the next
+			// The new PIN is kept apart from pin, which receives the current PIN on the next
 			// screen.
 			transaction.setNewPin(pinBaruBox.getString());
 			switchDisplayable(null, getTxtPinSekarang());
@@ -1197,8 +1197,8 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if (command == kembaliCommand){
 			switchDisplayable(null, getTxtPinBaru());
 		}else if (command == lanjutCommand) {
-			// The current PIN goes into the same serial slot that pinBox fills.
-			transaction.setSerial(pinSekarangBox.getString());
+			// The current PIN goes into the same pin slot that pinBox fills.
+			transaction.setPin(pinSekarangBox.getString());
 			switchDisplayable(null, getSmsc());
 		}
 	} else if (displayable == selisihBox) {
@@ -1225,7 +1225,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}
 	} else if (displayable == xlList) {
 		if (command == List.SELECT_COMMAND) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getXCode(xlList.getSelectedIndex()));
 			xlAction();
 		    switchDisplayable(null, getTxtPin());
@@ -1234,14 +1234,14 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getXCode(xlList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
 	} else if (displayable == xlAltList) {
 		if (command == List.SELECT_COMMAND) {
 			xlAltAction();
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getXaCode(xlAltList.getSelectedIndex()));
 		    switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
@@ -1249,7 +1249,7 @@ public void commandAction(Command command, Displayable displayable) {
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getOperator());
 		}else if (command == lanjutCommand) {
-			transaction.setCustomerName(
+			transaction.setProductCode(
 	                productCatalog.getXaCode(xlAltList.getSelectedIndex()));
 			switchDisplayable(null, getFkonfirmasi());
 		}
@@ -1927,7 +1927,7 @@ public Command getOkCommand3() {
 public StringItem getStrSmsCenter() {
     if (smscItem == null) {
         // The label carries its own " : " separator and the content starts empty. Trxtampil fills
-        // it from denomination.
+        // it from smsCenter.
         smscItem = new StringItem("Sms Center : ", "");
     }
     return smscItem;
@@ -1952,7 +1952,7 @@ public StringItem getStrNoHpTujuan() {
  */
 public StringItem getStrPulsa() {
     if (pulsaItem == null) {
-        // Shows customerName for the top-up and price-check formats.
+        // Shows productCode for the top-up and price-check formats.
         pulsaItem = new StringItem("Pulsa : ", "");
     }
     return pulsaItem;
@@ -2006,7 +2006,7 @@ public TextBox getTxtIdMember() {
 public TextBox getTxtNominal() {
     if (nominalBox == null) {
         // At most 8 digits. NUMERIC also accepts a leading minus sign, and the value reaches
-        // reference unchecked.
+        // amount unchecked.
         nominalBox = new TextBox("Nominal", "", 8, TextField.NUMERIC);
         nominalBox.addCommand(getOkLanjut());
         nominalBox.addCommand(getOkKembali());
@@ -2692,7 +2692,7 @@ public void list22Action() {
  */
 public TextBox getTxtAlamat() {
     if (voucherBox == null) {
-        // Free text of up to 50 characters. Lanjut copies it into customerName.
+        // Free text of up to 50 characters. Lanjut copies it into productCode.
         voucherBox = new TextBox("Kode Voucher", "", 50, TextField.ANY);
         voucherBox.addCommand(getOkLanjut());
         voucherBox.addCommand(getOkKembali());
@@ -3607,7 +3607,7 @@ public TextBox getTxtHargaBaru() {
 public Form getFKonfirmasi2() {
     if (konfirmasiForm2 == null) {
     	// Answered by the shared Ya and Tidak commands. commandAction's konfirmasiForm2 branch
-    	// appends the name to orderLog and phoneLog.
+    	// appends the name to orderLog and productLog.
     	konfirmasiForm2 = new Form("Konfirmasi", new Item[] { getStringItem4() });
     	konfirmasiForm2.addCommand(getOkYa());
     	konfirmasiForm2.addCommand(getCancelTidak());
@@ -3633,7 +3633,7 @@ public StringItem getStringItem4() {
  */
 public TextBox getTxtPinSekarang() {
     if (pinSekarangBox == null) {
-    	// Masked input of at most 4 digits. Its value lands in serial, just like pinBox.
+    	// Masked input of at most 4 digits. Its value lands in pin, just like pinBox.
     	pinSekarangBox = new TextBox("Pin Sekarang", "", 4, TextField.PASSWORD | TextField.NUMERIC);
     	pinSekarangBox.addCommand(getOkLanjut());
     	pinSekarangBox.addCommand(getOkKembali());
@@ -3679,7 +3679,7 @@ public TextBox getTxtNamaRekening() {
  */
 public TextBox getTxtDeposit() {
     if (depositBox == null) {
-    	// At most 8 digits, stored in reference when Lanjut is pressed.
+    	// At most 8 digits, stored in amount when Lanjut is pressed.
     	depositBox = new TextBox("Jumlah Deposit", "", 8, TextField.NUMERIC);
     	depositBox.addCommand(getOkLanjut());
     	depositBox.addCommand(getOkKembali());
