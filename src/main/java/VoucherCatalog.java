@@ -19,8 +19,8 @@ final class VoucherCatalog
     private String mCode;
     private String sCode;
     private String saCode;
-    private String oCode;
-    private String oCode2;
+    private String yCode;
+    private String soCode;
     private String tCode;
     private String xrCode;
     private String xraCode;
@@ -47,8 +47,8 @@ final class VoucherCatalog
         iaCode = "";
         mCode = "";
         sCode = "";
-        oCode = "";
-        oCode2 = "";
+        yCode = "";
+        soCode = "";
         tCode = "";
         xrCode = "";
         operatorName = "";
@@ -279,30 +279,30 @@ final class VoucherCatalog
     }
 
     /**
-     * This stores into oCode, while getSoCode uses oCode2, so Y and O lookups keep separate last
+     * This stores into yCode, while getSoCode uses soCode, so Y and O lookups keep separate last
      * values.
      */
     public final String getYCode (final int n) {
         switch (n) {
-            case 0 -> this.oCode = "Y5";
-            case 1 -> this.oCode = "Y10";
-            case 2 -> this.oCode = "Y20";
-            case 3 -> this.oCode = "Y50";
-            case 4 -> this.oCode = "Y100";
+            case 0 -> this.yCode = "Y5";
+            case 1 -> this.yCode = "Y10";
+            case 2 -> this.yCode = "Y20";
+            case 3 -> this.yCode = "Y50";
+            case 4 -> this.yCode = "Y100";
         }
-        return this.oCode;
+        return this.yCode;
     }
 
     public final String getSoCode (final int n) {
         switch (n) {
-            case 0 -> this.oCode2 = "O5";
-            case 1 -> this.oCode2 = "O10";
-            case 2 -> this.oCode2 = "O20";
-            case 3 -> this.oCode2 = "O25";
-            case 4 -> this.oCode2 = "O50";
-            case 5 -> this.oCode2 = "O100";
+            case 0 -> this.soCode = "O5";
+            case 1 -> this.soCode = "O10";
+            case 2 -> this.soCode = "O20";
+            case 3 -> this.soCode = "O25";
+            case 4 -> this.soCode = "O50";
+            case 5 -> this.soCode = "O100";
         }
-        return this.oCode2;
+        return this.soCode;
     }
 
     /**
