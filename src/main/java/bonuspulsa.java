@@ -791,17 +791,17 @@ public void commandAction(Command command, Displayable displayable) {
 		}
 	} else if (displayable == depositList) {
 		if (command == List.SELECT_COMMAND) {
-			list10Action();
+			depositAction();
 		}else if (command == keluarCommand) {
 			exitMIDlet();
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getMenuUtama());
 		}else if (command == lanjutCommand) {
-			list10Action();
+			depositAction();
 		}
 	} else if (displayable == operatorFullList) {
 		if (command == List.SELECT_COMMAND) {
-			list19Action();
+			operatorFullAction();
 			switchDisplayable(null, getTxtPin());
 		}else if (command == keluarCommand) {
 			exitMIDlet();
@@ -812,24 +812,24 @@ public void commandAction(Command command, Displayable displayable) {
 		}
 	} else if (displayable == jumlahTrxList) {
 		if (command == List.SELECT_COMMAND) {
-			list22Action();
+			jumlahTrxAction();
 		    switchDisplayable(null, getTxtNoHp());
 		}else if (command == keluarCommand) {
 			exitMIDlet();
 		}else if(command == kembaliCommand) {
-			switchDisplayable(null, getList3());
+			switchDisplayable(null, getTransaksi());
 		}else if (command == lanjutCommand) {
 			switchDisplayable(null, getTxtNoHp());
 		}
 	} else if (displayable == transaksiList) {
 		if (command == List.SELECT_COMMAND) {
-			list3Action();
+			transaksiAction();
 		}else if (command == keluarCommand) {
 			exitMIDlet();
 		}else if(command == kembaliCommand) {
 			switchDisplayable(null, getMenuUtama());
 		}else if (command == lanjutCommand) {
-			list3Action();
+			transaksiAction();
 		}
 	} else if (displayable == mentariList) {
 		if (command == List.SELECT_COMMAND) {
@@ -1436,10 +1436,10 @@ public Command getOkKeluar() {
 }
 
 /**
- * Returns an initialized instance of okCommand1 component.
+ * Returns an initialized instance of okKirim component.
  * @return the initialized component instance
  */
-public Command getOkCommand1() {
+public Command getOkKirim() {
     if (kirimCommand == null) {
         // Only summaryForm carries this command, and every press sends the SMS again.
         kirimCommand = new Command("Kirim", Command.OK, 0);
@@ -1879,9 +1879,9 @@ public Form getFringkasan() {
         // Building the form also builds its five StringItems through their getters, in display
         // order. Until then those fields are null, which matters for Trxtampil and Clear.
         summaryForm = new Form("Ringkasan", new Item[] { getStrSmsCenter(), getStrPulsa(), getStrNoHpTujuan(), getStrFormatSMS(), getStrStatus() });
-        summaryForm.addCommand(getOkCommand1());
+        summaryForm.addCommand(getOkKirim());
         summaryForm.addCommand(getOkKeluar());
-        summaryForm.addCommand(getOkCommand3());
+        summaryForm.addCommand(getOkKembaliMenuUtama());
         summaryForm.addCommand(getOkKembali());
         summaryForm.setCommandListener(this);
     }
@@ -1911,7 +1911,7 @@ public TextBox getTxtNoHp() {
  * Returns an initialized instance of okKembaliMenuUtama component.
  * @return the initialized component instance
  */
-public Command getOkCommand3() {
+public Command getOkKembaliMenuUtama() {
     if (kembaliMenuCommand == null) {
         // Apart from returning to the menu, this command makes commandAction call Clear, which
         // ends the current order.
@@ -2018,10 +2018,10 @@ public TextBox getTxtNominal() {
 
 
 /**
- * Returns an initialized instance of trx component.
+ * Returns an initialized instance of transaksi component.
  * @return the initialized component instance
  */
-public List getList3() {
+public List getTransaksi() {
     if (transaksiList == null) {
     	transaksiList = new List("Transaksi", Choice.IMPLICIT);
     	transaksiList.append("Single / Multi", null);
@@ -2037,16 +2037,16 @@ public List getList3() {
 
 
 /**
- * Performs an action assigned to the selected list element in the list3 component.
+ * Performs an action assigned to the selected list element in the transaksi component.
  */
-public void list3Action() {
-    // Routes by exact label text, so labels edited in getList3 must match here.
-    java.lang.String string = getList3().getString(getList3().getSelectedIndex());
+public void transaksiAction() {
+    // Routes by exact label text, so labels edited in getTransaksi must match here.
+    java.lang.String string = getTransaksi().getString(getTransaksi().getSelectedIndex());
     if (string != null) {
         if (string.equals("Single / Multi")) {
             switchDisplayable(null, getTxtNoHp());
         } else if (string.equals("Repeat order")) {
-            switchDisplayable(null, getList22());
+            switchDisplayable(null, getJumlahTrx());
         }
     }
 }
@@ -2097,10 +2097,10 @@ public void staroneAction() {
 }
 
 /**
- * Returns an initialized instance of okYa component.
+ * Returns an initialized instance of yaCommand component.
  * @return the initialized component instance
  */
-public Command getOkCommand4() {
+public Command getYaCommand() {
     if (yaCommand == null) {
         yaCommand = new Command("Ya", Command.OK, 0);
     }
@@ -2127,7 +2127,7 @@ public Form getFkonfirmasi() {
     if (konfirmasiForm == null) {
         // Asks whether to add another number. The shared Ya and Tidak commands answer it, and
         // commandAction's branch for this form does the accumulation.
-        konfirmasiForm = new Form("Konfirmasi", new Item[] { getStringItem() });
+        konfirmasiForm = new Form("Konfirmasi", new Item[] { getStrKonfirmasi() });
         konfirmasiForm.addCommand(getOkYa());
         konfirmasiForm.addCommand(getCancelTidak());
         konfirmasiForm.setCommandListener(this);
@@ -2136,10 +2136,10 @@ public Form getFkonfirmasi() {
 }
 
 /**
- * Returns an initialized instance of stringItem component.
+ * Returns an initialized instance of konfirmasi component.
  * @return the initialized component instance
  */
-public StringItem getStringItem() {
+public StringItem getStrKonfirmasi() {
     if (konfirmasiItem == null) {
     	konfirmasiItem = new StringItem("", "Isi pulsa yang lain lagi?");
     }
@@ -2268,10 +2268,10 @@ public void bankAction() {
 }
 
 /**
- * Returns an initialized instance of list10 component.
+ * Returns an initialized instance of deposit component.
  * @return the initialized component instance
  */
-public List getList10() {
+public List getDeposit() {
     if (depositList == null) {
     	depositList = new List("Deposit", Choice.IMPLICIT);
     	depositList.append("Ambil tiket", null);
@@ -2287,11 +2287,11 @@ public List getList10() {
 
 
 /**
- * Performs an action assigned to the selected list element in the list10 component.
+ * Performs an action assigned to the selected list element in the deposit component.
  */
-public void list10Action() {
+public void depositAction() {
     // Both entries open idMemberBox.
-    java.lang.String string = getList10().getString(getList10().getSelectedIndex());
+    java.lang.String string = getDeposit().getString(getDeposit().getSelectedIndex());
     if (string != null) {
         if (string.equals("Ambil tiket")) {
             switchDisplayable(null, getTxtIdMember());
@@ -2545,10 +2545,10 @@ public void hepiAction() {
 }
 
 /**
- * Returns an initialized instance of list19 component.
+ * Returns an initialized instance of operatorFull component.
  * @return the initialized component instance
  */
-public List getList19() {
+public List getOperatorFull() {
     if (operatorFullList == null) {
     	operatorFullList = new List("Operator", Choice.IMPLICIT);
     	operatorFullList.append("Simpati", null);
@@ -2583,10 +2583,10 @@ public List getList19() {
 }
 
 /**
- * Performs an action assigned to the selected list element in the list19 component.
+ * Performs an action assigned to the selected list element in the operatorFull component.
  */
-public void list19Action() {
-    java.lang.String string = getList19().getString(getList19().getSelectedIndex());
+public void operatorFullAction() {
+    java.lang.String string = getOperatorFull().getString(getOperatorFull().getSelectedIndex());
     if (string != null) {
         if (string.equals("Simpati")) {
         }else if (string.equals("Simpati Fisik")) {
@@ -2642,10 +2642,10 @@ public void im2Action() {
 }
 
 /**
- * Returns an initialized instance of trx2 component.
+ * Returns an initialized instance of jumlahTrx component.
  * @return the initialized component instance
  */
-public List getList22() {
+public List getJumlahTrx() {
     if (jumlahTrxList == null) {
     	jumlahTrxList = new List("Jumlah Trx", Choice.IMPLICIT);
     	jumlahTrxList.append("1 kali", null);
@@ -2668,10 +2668,10 @@ public List getList22() {
 
 
 /**
- * Performs an action assigned to the selected list element in the list22 component.
+ * Performs an action assigned to the selected list element in the jumlahTrx component.
  */
-public void list22Action() {
-    java.lang.String string = getList22().getString(getList22().getSelectedIndex());
+public void jumlahTrxAction() {
+    java.lang.String string = getJumlahTrx().getString(getJumlahTrx().getSelectedIndex());
     if (string != null) {
         if (string.equals("1 kali")) {
         }else if (string.equals("2 kali")) {
@@ -2687,10 +2687,10 @@ public void list22Action() {
 }
 
 /**
- * Returns an initialized instance of txtAlamat component.
+ * Returns an initialized instance of txtKodeVoucher component.
  * @return the initialized component instance
  */
-public TextBox getTxtAlamat() {
+public TextBox getTxtKodeVoucher() {
     if (voucherBox == null) {
         // Free text of up to 50 characters. Lanjut copies it into productCode.
         voucherBox = new TextBox("Kode Voucher", "", 50, TextField.ANY);
@@ -3508,7 +3508,7 @@ public Form getFHLR() {
     if (hlrForm == null) {
         // A reference screen with two text items and only Back and Keluar. Nothing on it feeds
         // transaction.
-        hlrForm = new Form("HLR", new Item[] { getStringItem1(), getStringItem2() });
+        hlrForm = new Form("HLR", new Item[] { getStrSimpatiJatim(), getStrAsJatim() });
         hlrForm.addCommand(getOkKembali());
         hlrForm.addCommand(getOkKeluar());
         hlrForm.setCommandListener(this);
@@ -3538,7 +3538,7 @@ public TextBox getTxtTanggal() {
  * Returns an initialized instance of simpatiJatim component.
  * @return the initialized component instance
  */
-public StringItem getStringItem1() {
+public StringItem getStrSimpatiJatim() {
     if (simpatiJatimInfo == null) {
     	// Shown as-is on hlrForm, and nothing parses it.
     	simpatiJatimInfo = new StringItem("SIMPATI JaTim :", "081216, 081217, 081230, 081231, 081232, 081232, 081233, 081234, 081235, 081249, 081252, 081259, 081330, 081331, 081332, 081333, 081334, 081335, 081336, 081357, 081358, 081359");
@@ -3550,7 +3550,7 @@ public StringItem getStringItem1() {
  * Returns an initialized instance of asJatim component.
  * @return the initialized component instance
  */
-public StringItem getStringItem2() {
+public StringItem getStrAsJatim() {
     if (asJatimInfo == null) {
     	asJatimInfo = new StringItem("AS JaTim :", "085230, 085231, 085232, 085233, 085234, 085235, 085236, 085257, 085258, 085259, 085330, 085331, 085332, 085333, 085334, 085335, 085336");
     }
@@ -3565,7 +3565,7 @@ public Form getFKonfirmasi1() {
     if (konfirmasiForm1 == null) {
     	// Answered by the shared Ya and Tidak commands. commandAction's konfirmasiForm1 branch
     	// appends the price to orderLog.
-    	konfirmasiForm1 = new Form("Konfirmasi", new Item[] { getStringItem3() });
+    	konfirmasiForm1 = new Form("Konfirmasi", new Item[] { getStrGantiHarga() });
     	konfirmasiForm1.addCommand(getOkYa());
     	konfirmasiForm1.addCommand(getCancelTidak());
     	konfirmasiForm1.setCommandListener(this);
@@ -3574,10 +3574,10 @@ public Form getFKonfirmasi1() {
 }
 
 /**
- * Returns an initialized instance of stringItem3 component.
+ * Returns an initialized instance of gantiHarga component.
  * @return the initialized component instance
  */
-public StringItem getStringItem3() {
+public StringItem getStrGantiHarga() {
     if (gantiHargaItem == null) {
     	gantiHargaItem = new StringItem("", "Ganti harga yang lain?");
     }
@@ -3608,7 +3608,7 @@ public Form getFKonfirmasi2() {
     if (konfirmasiForm2 == null) {
     	// Answered by the shared Ya and Tidak commands. commandAction's konfirmasiForm2 branch
     	// appends the name to orderLog and productLog.
-    	konfirmasiForm2 = new Form("Konfirmasi", new Item[] { getStringItem4() });
+    	konfirmasiForm2 = new Form("Konfirmasi", new Item[] { getStrCekHarga() });
     	konfirmasiForm2.addCommand(getOkYa());
     	konfirmasiForm2.addCommand(getCancelTidak());
     	konfirmasiForm2.setCommandListener(this);
@@ -3617,10 +3617,10 @@ public Form getFKonfirmasi2() {
 }
 
 /**
- * Returns an initialized instance of stringItem4 component.
+ * Returns an initialized instance of cekHarga component.
  * @return the initialized component instance
  */
-public StringItem getStringItem4() {
+public StringItem getStrCekHarga() {
     if (cekHargaItem == null) {
     	cekHargaItem = new StringItem("", "Cek harga kode produk lain?");
     }
@@ -3707,12 +3707,12 @@ public TextBox getTxtJam() {
 }
 
 /**
- * Returns an initialized instance of form component.
+ * Returns an initialized instance of FWebReport component.
  * @return the initialized component instance
  */
-public Form getForm() {
+public Form getFWebReport() {
     if (webReportForm == null) {
-    	webReportForm = new Form("Web Report", new Item[] { getStringItem5() });
+    	webReportForm = new Form("Web Report", new Item[] { getStrProses() });
     	webReportForm.addCommand(getOkKeluar());
     	webReportForm.addCommand(getOkKembali());
     	webReportForm.setCommandListener(this);
@@ -3721,10 +3721,10 @@ public Form getForm() {
 }
 
 /**
- * Returns an initialized instance of stringItem5 component.
+ * Returns an initialized instance of proses component.
  * @return the initialized component instance
  */
-public StringItem getStringItem5() {
+public StringItem getStrProses() {
     if (prosesItem == null) {
     	prosesItem = new StringItem("", "Sedang Dalam Proses Pengerjaan");
     }

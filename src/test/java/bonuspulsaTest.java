@@ -76,7 +76,7 @@ public class bonuspulsaTest
     }
 
     private String kirim () throws InterruptedException {
-        midlet.commandAction (midlet.getOkCommand1 (), current ());
+        midlet.commandAction (midlet.getOkKirim (), current ());
         return status ();
     }
 
@@ -152,9 +152,9 @@ public class bonuspulsaTest
     @Test
     public void productListsUseTheirOwnTables () throws Exception {
         assertEquals ("FXT5.0811.1234", isiPulsa ("0811", 11, 0, 0));
-        press (midlet.getOkCommand3 ());
+        press (midlet.getOkKembaliMenuUtama ());
         assertEquals ("XX10.0811.1234", isiPulsa ("0811", 6, 5));
-        press (midlet.getOkCommand3 ());
+        press (midlet.getOkKembaliMenuUtama ());
         assertEquals ("XRA25.0811.1234", isiPulsa ("0811", 17, 2));
     }
 
@@ -181,8 +181,8 @@ public class bonuspulsaTest
         choose (1);
         type ("1234");
         choose (0);
-        press (midlet.getOkCommand3 ());
-        midlet.commandAction (midlet.getOkCommand1 (), midlet.getFringkasan ());
+        press (midlet.getOkKembaliMenuUtama ());
+        midlet.commandAction (midlet.getOkKirim (), midlet.getFringkasan ());
         assertEquals ("gagal", status ());
     }
 
@@ -211,14 +211,14 @@ public class bonuspulsaTest
         type ("1234");
         choose (0);
         kirim ();
-        assertSame (midlet.getMenuUtama (), press (midlet.getOkCommand3 ()));
+        assertSame (midlet.getMenuUtama (), press (midlet.getOkKembaliMenuUtama ()));
         assertEquals ("", midlet.getTxtPin ().getString ());
         for (final String shown : new String[] {midlet.getStrSmsCenter ().getText (), midlet.getStrFormatSMS ().getText (), midlet.getStrStatus ().getText ()}) {
             assertTrue (shown == null || shown.isEmpty ());
         }
 
         isiPulsa ("0811", 0, 0);
-        press (midlet.getOkCommand3 ());
+        press (midlet.getOkKembaliMenuUtama ());
         assertEquals ("", midlet.getTxtPin ().getString ());
         assertEquals ("", midlet.getTxtNoHp ().getString ());
         final String pulsa = midlet.getStrPulsa ().getText ();
