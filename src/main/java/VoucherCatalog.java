@@ -25,7 +25,7 @@ final class VoucherCatalog
     private String xrCode;
     private String xraCode;
     private String operatorName;
-    private String phoneNumber;
+    private String smsCenter;
 
     /**
      * Every field is reset here, so after construction or a reset no getter returns null.
@@ -34,7 +34,7 @@ final class VoucherCatalog
         aaCode = "";
         saCode = "";
         xraCode = "";
-        phoneNumber = "";
+        smsCenter = "";
         aCode = "";
         axCode = "";
         cCode = "";
@@ -64,19 +64,19 @@ final class VoucherCatalog
     /**
      * Valid indexes are 0 to 8. The stored numbers are returned exactly as written.
      */
-    public final String getPhoneNumber (final int n) {
+    public final String getSmsCenter (final int n) {
         switch (n) {
-            case 0 -> this.phoneNumber = "080000000001";
-            case 1 -> this.phoneNumber = "080000000002";
-            case 2 -> this.phoneNumber = "080000000003";
-            case 3 -> this.phoneNumber = "080000000004";
-            case 4 -> this.phoneNumber = "08000000005";
-            case 5 -> this.phoneNumber = "08000000006";
-            case 6 -> this.phoneNumber = "08000000007";
-            case 7 -> this.phoneNumber = "0800000008";
-            case 8 -> this.phoneNumber = "08000000009";
+            case 0 -> this.smsCenter = "080000000001";
+            case 1 -> this.smsCenter = "080000000002";
+            case 2 -> this.smsCenter = "080000000003";
+            case 3 -> this.smsCenter = "080000000004";
+            case 4 -> this.smsCenter = "08000000005";
+            case 5 -> this.smsCenter = "08000000006";
+            case 6 -> this.smsCenter = "08000000007";
+            case 7 -> this.smsCenter = "0800000008";
+            case 8 -> this.smsCenter = "08000000009";
         }
-        return this.phoneNumber;
+        return this.smsCenter;
     }
 
     /**

@@ -966,7 +966,7 @@ public void commandAction(Command command, Displayable displayable) {
 			// and count. It is stored before Trxtampil runs, because Trxtampil copies it into
 			// smscItem.
 			transaction.setSmsCenter(
-	                productCatalog.getPhoneNumber(smscList.getSelectedIndex()));
+	                productCatalog.getSmsCenter(smscList.getSelectedIndex()));
 			// getFringkasan must run before Trxtampil. Building the form is what creates the
 			// StringItems that Trxtampil writes into, and until then those fields are null.
 			switchDisplayable(null, getFringkasan());
@@ -979,7 +979,7 @@ public void commandAction(Command command, Displayable displayable) {
 			switchDisplayable(null, getTxtPin());
 		}else if (command == lanjutCommand) {
 			transaction.setSmsCenter(
-	                productCatalog.getPhoneNumber(smscList.getSelectedIndex()));
+	                productCatalog.getSmsCenter(smscList.getSelectedIndex()));
 			switchDisplayable(null, getFringkasan());
 			Trxtampil();
 		}
@@ -1829,7 +1829,7 @@ public TextBox getTxtPin() {
 public List getSmsc() {
     if (smscList == null) {
         // The labels are display text only. The address actually used comes from
-        // productCatalog.getPhoneNumber at the same position, and smscAction compares full labels,
+        // productCatalog.getSmsCenter at the same position, and smscAction compares full labels,
         // so a label edit must be mirrored there.
         smscList = new List("SMS Center", Choice.IMPLICIT);
         smscList.append("TSEL 0800-0000-0001", null);
